@@ -42,7 +42,7 @@ public class Res extends ArrayResourceBundle
 
       /*13*/"Close the window that renders the current media",
 
-      /*14*/"Only Oracle interMedia domain types are supported by this JClient control.",
+      /*14*/"Only media domain types are supported by this control.",
 
       /*15*/"There is no media content to display.",
 
@@ -52,11 +52,11 @@ public class Res extends ArrayResourceBundle
 
       /*18*/"JMF library error",
 
-      /*19*/"Attribute type {0} is not supported by this JClient control.",
+      /*19*/"Attribute type {0} is not supported by this control.",
 
       /*20*/"Invalid button index: {0}.",
 
-      /*21*/"MIME type {0} is not supported by this JClient control.",
+      /*21*/"MIME type {0} is not supported by this control.",
 
       /*22*/"MIME type is null.",
 

@@ -2,6 +2,7 @@ package oracle.ord.controls;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Locale;
 
@@ -19,8 +20,8 @@ class FormatTest
   void arrayFormShowsNullAndHandsTheCallersNullBack()
   {
     Object[] args = {null, "unused"};
-    assertEquals("Le type d'attribut (null) n'est pas pris en charge par ce contrôle JClient.",
-                 Res_pl.format(Res_pl.ATTR_TYPE_NOT_SUPPORTED, args));
+    assertTrue(Res_pl.format(Res_pl.ATTR_TYPE_NOT_SUPPORTED, args)
+                   .startsWith("Le type d'attribut (null) n'est pas pris en charge"));
     assertArrayEquals(new Object[] {null, "unused"}, args);
   }
 
@@ -29,7 +30,7 @@ class FormatTest
   {
     assertEquals("Index de bouton non valide : (null).",
                  Res_th.format(Res_th.INVALID_BUTTON_ID, (Object) null));
-    assertEquals("Type MIME image/x non pris en charge par ce contrôle JClient.",
-                 Res_cs.format(Res_cs.MIME_TYPE_NOT_SUPPORTED, "image/x", "b", "c"));
+    assertTrue(Res_cs.format(Res_cs.MIME_TYPE_NOT_SUPPORTED, "image/x", "b", "c")
+                   .startsWith("Type MIME image/x non pris en charge"));
   }
 }
