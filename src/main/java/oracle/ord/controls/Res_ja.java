@@ -10,7 +10,7 @@ import oracle.jbo.common.ArrayResourceBundle;
 import oracle.jbo.common.ResourceManager;
 
 /**
- * Array-backed bundle of the Korean media-control texts; each int constant below indexes contents.
+ * Array-backed bundle of the Japanese media-control texts; each int constant below indexes contents.
  */
 public class Res_ja extends ArrayResourceBundle
 {

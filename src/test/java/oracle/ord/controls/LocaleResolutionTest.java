@@ -41,7 +41,7 @@ class LocaleResolutionTest
   }
 
   @Test
-  void everyTableHoldsAllEntriesAndItsPatternsTakeTheirArgument()
+  void everyTableHoldsAllEntriesItsPatternsTakeTheirArgumentAndLabelsStartWithALetter()
   {
     for (String tag : new String[] {"", "ar", "cs", "de", "el", "fr", "fr-CA", "iw", "ja", "ko",
                                     "pl", "ro", "ru", "sk", "sv", "th"})
@@ -52,6 +52,11 @@ class LocaleResolutionTest
       {
         String text = MessageFormat.format(bundle.getString(Integer.toString(i)), "ARG");
         assertTrue(text.contains("ARG") && !text.contains("{"), tag + " " + i + ": " + text);
+      }
+      // The button labels' first character is their mnemonic.
+      for (int i : new int[] {3, 4, 5, 6, 11})
+      {
+        assertTrue(Character.isLetter(bundle.getString(Integer.toString(i)).charAt(0)), tag + " " + i);
       }
     }
   }
