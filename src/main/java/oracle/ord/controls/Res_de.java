@@ -96,16 +96,16 @@ public class Res_de extends ArrayResourceBundle {
    public static String format(int index, Object[] message) {
       for(int i = 0; i < message.length; ++i) {
          if(message[i] == null) {
-            message[i] = "(null)";
+            message[i] = nullString;
          }
       }
 
       String result = MessageFormat.format(getString(index), message);
 
       for(int j = 0; j < message.length; ++j) {
-         // This is a reference comparison. It matches the shared literal stored above because
-         // string literals are interned.
-         if(message[j] == "(null)") {
+         // This is a reference comparison. It matches the nullString stored above because string
+         // constants are interned.
+         if(message[j] == nullString) {
             message[j] = null;
          }
       }
@@ -117,15 +117,15 @@ public class Res_de extends ArrayResourceBundle {
     * These overloads build a fresh array, so they need no restore step.
     */
    public static String format(int index, Object firstArg) {
-      return MessageFormat.format(getString(index), new Object[]{firstArg == null?"(null)":firstArg});
+      return MessageFormat.format(getString(index), new Object[]{firstArg == null?nullString:firstArg});
    }
 
    public static String format(int index, Object firstArg, Object secondArg) {
-      return MessageFormat.format(getString(index), new Object[]{firstArg == null?"(null)":firstArg, secondArg == null?"(null)":secondArg});
+      return MessageFormat.format(getString(index), new Object[]{firstArg == null?nullString:firstArg, secondArg == null?nullString:secondArg});
    }
 
    public static String format(int index, Object firstArg, Object secondArg, Object thirdArg) {
-      return MessageFormat.format(getString(index), new Object[]{firstArg == null?"(null)":firstArg, secondArg == null?"(null)":secondArg, thirdArg == null?"(null)":thirdArg});
+      return MessageFormat.format(getString(index), new Object[]{firstArg == null?nullString:firstArg, secondArg == null?nullString:secondArg, thirdArg == null?nullString:thirdArg});
    }
 
    protected Object[] getContents() {

@@ -88,17 +88,17 @@ public class Res_fr_CA extends ArrayResourceBundle {
       // Substitute nulls with a placeholder for formatting, then restore them
       for(int i = 0; i < args.length; ++i) {
          if (args[i] == null) {
-            args[i] = "(null)";
+            args[i] = nullString;
          }
       }
 
       String result = MessageFormat.format(getString(id), args);
 
-      // Comparison is by reference, so only slots holding the interned "(null)" literal turn back
+      // Comparison is by reference, so only slots holding the interned nullString turn back
       // into null. An equal string built at runtime stays. If MessageFormat throws, this loop is
       // skipped and the placeholders remain in the caller's array.
       for(int i = 0; i < args.length; ++i) {
-         if (args[i] == "(null)") {
+         if (args[i] == nullString) {
             args[i] = null;
          }
       }
@@ -107,15 +107,15 @@ public class Res_fr_CA extends ArrayResourceBundle {
    }
 
    public static String format(int id, Object arg) {
-      return MessageFormat.format(getString(id), arg == null ? "(null)" : arg);
+      return MessageFormat.format(getString(id), arg == null ? nullString : arg);
    }
 
    public static String format(int id, Object arg1, Object arg2) {
-      return MessageFormat.format(getString(id), arg1 == null ? "(null)" : arg1, arg2 == null ? "(null)" : arg2);
+      return MessageFormat.format(getString(id), arg1 == null ? nullString : arg1, arg2 == null ? nullString : arg2);
    }
 
    public static String format(int id, Object arg1, Object arg2, Object arg3) {
-      return MessageFormat.format(getString(id), arg1 == null ? "(null)" : arg1, arg2 == null ? "(null)" : arg2, arg3 == null ? "(null)" : arg3);
+      return MessageFormat.format(getString(id), arg1 == null ? nullString : arg1, arg2 == null ? nullString : arg2, arg3 == null ? nullString : arg3);
    }
 
    protected Object[] getContents() {

@@ -88,14 +88,14 @@ public class Res_iw extends ArrayResourceBundle {
       // Substitute nulls with a placeholder for formatting, then restore them
       for(int i = 0; i < args.length; ++i) {
          if (args[i] == null) {
-            args[i] = "(null)";
+            args[i] = nullString;
          }
       }
 
       String result = MessageFormat.format(getString(id), args);
 
       for(int i = 0; i < args.length; ++i) {
-         if (args[i] == "(null)") {
+         if (args[i] == nullString) {
             args[i] = null;
          }
       }
@@ -108,15 +108,15 @@ public class Res_iw extends ArrayResourceBundle {
     * untouched.
     */
    public static String format(int id, Object arg) {
-      return MessageFormat.format(getString(id), arg == null ? "(null)" : arg);
+      return MessageFormat.format(getString(id), arg == null ? nullString : arg);
    }
 
    public static String format(int id, Object arg1, Object arg2) {
-      return MessageFormat.format(getString(id), arg1 == null ? "(null)" : arg1, arg2 == null ? "(null)" : arg2);
+      return MessageFormat.format(getString(id), arg1 == null ? nullString : arg1, arg2 == null ? nullString : arg2);
    }
 
    public static String format(int id, Object arg1, Object arg2, Object arg3) {
-      return MessageFormat.format(getString(id), arg1 == null ? "(null)" : arg1, arg2 == null ? "(null)" : arg2, arg3 == null ? "(null)" : arg3);
+      return MessageFormat.format(getString(id), arg1 == null ? nullString : arg1, arg2 == null ? nullString : arg2, arg3 == null ? nullString : arg3);
    }
 
    protected Object[] getContents() {

@@ -89,11 +89,11 @@ public class Res_th extends ArrayResourceBundle {
   public static String format(int i, Object[] aobj) {
     for (int j = 0; j < aobj.length; j++)
       if (aobj[j] == null)
-        aobj[j] = "(null)";
+        aobj[j] = nullString;
     String s = MessageFormat.format(Res_th.getString(i), aobj);
-    // Resets by reference equality against the interned literal, matching the slots set above.
+    // Resets by reference equality against nullString, matching the slots set above.
     for (int k = 0; k < aobj.length; k++)
-      if (aobj[k] == "(null)")
+      if (aobj[k] == nullString)
         aobj[k] = null;
     return s;
   }
@@ -103,20 +103,20 @@ public class Res_th extends ArrayResourceBundle {
    */
   public static String format(int i, Object obj) {
     return MessageFormat.format(Res_th.getString(i), new Object[] { 
-            obj == null ? "(null)" : obj 
+            obj == null ? nullString : obj 
         });
   }
 
   public static String format(int i, Object obj, Object obj1) {
     return MessageFormat.format(Res_th.getString(i), new Object[] { 
-        obj == null ? "(null)" : obj, obj1 == null ? "(null)" : obj1 
+        obj == null ? nullString : obj, obj1 == null ? nullString : obj1 
     });
   }
 
   public static String format(int i, Object obj, Object obj1, Object obj2) {
     return MessageFormat.format(Res_th.getString(i), new Object[] { 
-            obj == null ? "(null)" : obj, obj1 == null ? "(null)" : obj1, 
-                obj2 == null ? "(null)" : obj2 
+            obj == null ? nullString : obj, obj1 == null ? nullString : obj1, 
+                obj2 == null ? nullString : obj2 
         });
   }
 
