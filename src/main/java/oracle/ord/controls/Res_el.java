@@ -195,9 +195,9 @@ public class Res_el extends ArrayResourceBundle {
    * Turns a missing class into NoClassDefFoundError. Thrown during static initialization, it makes
    * this class unusable.
    */
-  static Class loadClass(String s) {
+  static Class loadClass(String className) {
     try {
-      return Class.forName(s);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }

@@ -85,38 +85,38 @@ public class Res_sv extends ArrayResourceBundle {
    * then put back. The caller's array is altered only while this runs. A null array throws
    * NullPointerException.
    */
-  public static String format(int i, Object[] aobj) {
-    for (int j = 0; j < aobj.length; j++)
-      if (aobj[j] == null)
-        aobj[j] = nullString;
-    String s = MessageFormat.format(Res_sv.getString(i), aobj);
+  public static String format(int i, Object[] args) {
+    for (int j = 0; j < args.length; j++)
+      if (args[j] == null)
+        args[j] = nullString;
+    String s = MessageFormat.format(Res_sv.getString(i), args);
     // The check compares references. nullString is interned, so it matches the slots filled by
     // the first loop.
-    for (int k = 0; k < aobj.length; k++)
-      if (aobj[k] == nullString)
-        aobj[k] = null;
+    for (int k = 0; k < args.length; k++)
+      if (args[k] == nullString)
+        args[k] = null;
     return s;
   }
 
   /**
    * Builds a new array, so the caller's arguments are never modified.
    */
-  public static String format(int i, Object obj) {
+  public static String format(int i, Object arg) {
     return MessageFormat.format(Res_sv.getString(i), new Object[] { 
-            obj == null ? nullString : obj 
+            arg == null ? nullString : arg 
         });
   }
 
-  public static String format(int i, Object obj, Object obj1) {
+  public static String format(int i, Object arg1, Object arg2) {
     return MessageFormat.format(Res_sv.getString(i), new Object[] { 
-        obj == null ? nullString : obj, obj1 == null ? nullString : obj1 
+        arg1 == null ? nullString : arg1, arg2 == null ? nullString : arg2 
     });
   }
 
-  public static String format(int i, Object obj, Object obj1, Object obj2) {
+  public static String format(int i, Object arg1, Object arg2, Object arg3) {
     return MessageFormat.format(Res_sv.getString(i), new Object[] { 
-            obj == null ? nullString : obj, obj1 == null ? nullString : obj1, 
-                obj2 == null ? nullString : obj2 
+            arg1 == null ? nullString : arg1, arg2 == null ? nullString : arg2, 
+                arg3 == null ? nullString : arg3 
         });
   }
 
@@ -151,29 +151,29 @@ public class Res_sv extends ArrayResourceBundle {
 
   /**
    * Looks up a class by name, turning a missing class into an error.
-   * @param s Name of the class to load.
+   * @param className Name of the class to load.
    */
-  static Class loadClass(String s) {
+  static Class loadClass(String className) {
     try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException classnotfoundexception) {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
       // A static initializer cannot throw a checked exception, so a missing class becomes an
       // Error. An Error passes out of the initializer without being wrapped.
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 
   private static Class cachedResClass;
   static {
-    Class cl = cachedResClass;
-    if (cl == null) {
-      cl = loadClass("oracle.ord.controls.Res");
-      cachedResClass = cl;
+    Class resClass = cachedResClass;
+    if (resClass == null) {
+      resClass = loadClass("oracle.ord.controls.Res");
+      cachedResClass = resClass;
     }
     // Loads the bundle for the default locale under the base name of Res, not this class's own
     // contents. A missing bundle or one that is not an ArrayResourceBundle makes class
     // initialization fail.
     resources = 
-        (ArrayResourceBundle)ResourceBundle.getBundle(cl.getName());
+        (ArrayResourceBundle)ResourceBundle.getBundle(resClass.getName());
   }
 }

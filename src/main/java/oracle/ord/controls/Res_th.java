@@ -86,37 +86,37 @@ public class Res_th extends ArrayResourceBundle {
    * otherwise print "null". The slots are reset to null before returning. Passing a null array
    * throws NullPointerException.
    */
-  public static String format(int i, Object[] aobj) {
-    for (int j = 0; j < aobj.length; j++)
-      if (aobj[j] == null)
-        aobj[j] = nullString;
-    String s = MessageFormat.format(Res_th.getString(i), aobj);
+  public static String format(int i, Object[] args) {
+    for (int j = 0; j < args.length; j++)
+      if (args[j] == null)
+        args[j] = nullString;
+    String s = MessageFormat.format(Res_th.getString(i), args);
     // Resets by reference equality against nullString, matching the slots set above.
-    for (int k = 0; k < aobj.length; k++)
-      if (aobj[k] == nullString)
-        aobj[k] = null;
+    for (int k = 0; k < args.length; k++)
+      if (args[k] == nullString)
+        args[k] = null;
     return s;
   }
 
   /**
    * Uses a freshly built array, so the caller keeps its own values.
    */
-  public static String format(int i, Object obj) {
+  public static String format(int i, Object arg) {
     return MessageFormat.format(Res_th.getString(i), new Object[] { 
-            obj == null ? nullString : obj 
+            arg == null ? nullString : arg 
         });
   }
 
-  public static String format(int i, Object obj, Object obj1) {
+  public static String format(int i, Object arg1, Object arg2) {
     return MessageFormat.format(Res_th.getString(i), new Object[] { 
-        obj == null ? nullString : obj, obj1 == null ? nullString : obj1 
+        arg1 == null ? nullString : arg1, arg2 == null ? nullString : arg2 
     });
   }
 
-  public static String format(int i, Object obj, Object obj1, Object obj2) {
+  public static String format(int i, Object arg1, Object arg2, Object arg3) {
     return MessageFormat.format(Res_th.getString(i), new Object[] { 
-            obj == null ? nullString : obj, obj1 == null ? nullString : obj1, 
-                obj2 == null ? nullString : obj2 
+            arg1 == null ? nullString : arg1, arg2 == null ? nullString : arg2, 
+                arg3 == null ? nullString : arg3 
         });
   }
 
@@ -156,27 +156,27 @@ public class Res_th extends ArrayResourceBundle {
 
   /**
    * Looks up a class by name, turning a missing class into an error.
-   * @param s Name of the class to load.
+   * @param className Name of the class to load.
    */
-  static Class loadClass(String s) {
+  static Class loadClass(String className) {
     try {
-      return Class.forName(s);
-    } catch (ClassNotFoundException classnotfoundexception) {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
       // Class.forName throws a checked exception that a static initializer cannot let through.
       // Rethrowing it as an Error makes a missing class fail initialization directly.
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 
   private static Class cachedResClass;
   static {
-    Class cl = cachedResClass;
-    if (cl == null) {
-      cl = loadClass("oracle.ord.controls.Res");
-      cachedResClass = cl;
+    Class resClass = cachedResClass;
+    if (resClass == null) {
+      resClass = loadClass("oracle.ord.controls.Res");
+      cachedResClass = resClass;
     }
     // resources resolves Res for the default locale, not necessarily this class.
     resources = 
-        (ArrayResourceBundle)ResourceBundle.getBundle(cl.getName());
+        (ArrayResourceBundle)ResourceBundle.getBundle(resClass.getName());
   }
 }
