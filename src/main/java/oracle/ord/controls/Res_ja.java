@@ -206,12 +206,12 @@ public class Res_ja extends ArrayResourceBundle
   }
 
   // This member will handle format strings with one {...} placeholder.
-  public static String format( int key, Object argsO )
+  public static String format( int key, Object arg )
   {
     return java.text.MessageFormat.format
     (
       getString(key),
-      new Object[]{ argsO!=null?argsO:nullString }
+      new Object[]{ arg!=null?arg:nullString }
     );
   }
 

@@ -232,13 +232,13 @@ public class Res_ko extends ArrayResourceBundle
   }
 
   // This member will handle format strings with one {...} placeholder.
-  public static String format( int key, Object argsO )
+  public static String format( int key, Object arg )
   {
     // Wrapping the argument in a new array leaves nothing of the caller's changed.
     return java.text.MessageFormat.format
     (
       getString(key),
-      new Object[]{ argsO!=null?argsO:nullString }
+      new Object[]{ arg!=null?arg:nullString }
     );
   }
 

@@ -231,12 +231,12 @@ public class Res_pl extends ArrayResourceBundle
   }
 
   // This member will handle format strings with one {...} placeholder.
-  public static String format( int key, Object argsO )
+  public static String format( int key, Object arg )
   {
     return java.text.MessageFormat.format
     (
       getString(key),
-      new Object[]{ argsO!=null?argsO:nullString }
+      new Object[]{ arg!=null?arg:nullString }
     );
   }
 
