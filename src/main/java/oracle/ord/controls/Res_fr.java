@@ -193,9 +193,9 @@ public class Res_fr extends ArrayResourceBundle {
    * Converts a missing class into NoClassDefFoundError, which aborts static initialization of this
    * class.
    */
-  static Class loadClass(String s) {
+  static Class loadClass(String className) {
     try {
-      return Class.forName(s);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
